@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -22,7 +23,8 @@ public class DefaultTaskExecutor extends BaseTaskExecutor {
         public Thread newThread(Runnable runnable) {
             final Thread thread = new Thread(runnable);
             // Threads are named arch_disk_io_0, arch_disk_io_1 and so on, in creation order.
-            thread.setName(String.format("arch_disk_io_%d", threadCount.getAndIncrement()));
+            thread.setName(String.format(Locale.ROOT, "arch_disk_io_%d",
+                    threadCount.getAndIncrement()));
             return thread;
         }
     });

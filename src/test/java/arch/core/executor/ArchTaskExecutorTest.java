@@ -10,6 +10,7 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
@@ -40,6 +41,12 @@ public class ArchTaskExecutorTest {
     public void bothDiskIOEntryPointsRunOnDiskIOThreads() throws Exception {
         assertRunsOnDiskIO(EXECUTOR::executeOnDiskIO);
         assertRunsOnDiskIO(ArchTaskExecutor.getDiskIOExecutor());
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void diskIOThreadNamesKeepAsciiDigitsInAnArabicLocale() throws Exception {
+        assertRunsOnDiskIO(new DefaultTaskExecutor()::executeOnDiskIO);
     }
 
     @Test
