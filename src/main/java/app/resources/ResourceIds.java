@@ -69,12 +69,12 @@ public final class ResourceIds {
 	public static final int scrollAttrIndex4;
 	public static final int toolbarAttrIndex0;
 	/**
-	 * This one and DimenResourceIds, XmlResourceIds and IdResourceIds have constant initializers,
+	 * This one and attrIndex2_7, attrIndex0_8 and attrIndex7_3 have constant initializers,
 	 * unlike the indices around them. They are therefore compile-time constants, and their values
 	 * are copied into every class that reads them. After changing one, recompile the readers as
 	 * well as this class.
 	 */
-	public static final int AnimResourceIds = 3;
+	public static final int attrIndex3_7 = 3;
 	public static final int toolbarAttrIndex1;
 	public static final int imageAttrIndex0;
 	public static final int seekAttrIndex0;
@@ -139,7 +139,7 @@ public final class ResourceIds {
 	public static final int dialogAttrIndex123;
 	public static final int toolbarAttrIndex15;
 	public static final int compoundAttrIndex12;
-	public static final int DimenResourceIds = 2;
+	public static final int attrIndex2_7 = 2;
 	public static final int dialogAttrIndex124;
 	public static final int toolbarAttrIndex16;
 	public static final int compoundAttrIndex13;
@@ -149,7 +149,7 @@ public final class ResourceIds {
 	public static final int dialogAttrIndex125;
 	public static final int toolbarAttrIndex17;
 	public static final int compoundAttrIndex14;
-	public static final int XmlResourceIds = 0;
+	public static final int attrIndex0_8 = 0;
 	public static final int dialogAttrIndex118;
 	public static final int dialogAttrIndex126;
 	public static final int toolbarAttrIndex18;
@@ -161,7 +161,7 @@ public final class ResourceIds {
 	public static final int groupAttrIndex0;
 	public static final int toolbarAttrIndex21;
 	public static final int groupAttrIndex2;
-	public static final int IdResourceIds = 7;
+	public static final int attrIndex7_3 = 7;
 	public static final int attrIndex2_5;
 	public static final int attrIndex22;
 	public static final int cardAttrIndex0;
